@@ -1,0 +1,19 @@
+package net.mcreator.sagemmxxwasteland.client.renderer;
+
+import net.mcreator.sagemmxxwasteland.entity.ReconUnitEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ReconUnitRenderer extends HumanoidMobRenderer<ReconUnitEntity, HumanoidModel<ReconUnitEntity>> {
+	public ReconUnitRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ReconUnitEntity entity) {
+		return new ResourceLocation("sagemmxxwasteland:textures/entities/recon_unit.png");
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.sagemmxxwasteland.entity;
+
+import java.util.Random;
+
+import net.mcreator.sagemmxxwasteland.init.SagemmxxwastelandModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RailgunEntity extends AbstractArrow {
+	public RailgunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SagemmxxwastelandModEntities.RAILGUN.get(), world);
+	}
+
+	public RailgunEntity(EntityType<? extends RailgunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RailgunEntity(EntityType<? extends RailgunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	// Also plays the shot sound (railgun), so the item that fires it plays none itself.
+	public static RailgunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		RailgunEntity entityarrow = new RailgunEntity(SagemmxxwastelandModEntities.RAILGUN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sagemmxxwasteland:railgun")),
+				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.sagemmxxwasteland.entity;
+
+import java.util.Random;
+
+import net.mcreator.sagemmxxwasteland.init.SagemmxxwastelandModEntities;
+import net.mcreator.sagemmxxwasteland.init.SagemmxxwastelandModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class TastyscrapEntity extends AbstractArrow implements ItemSupplier {
+	public TastyscrapEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SagemmxxwastelandModEntities.TASTYSCRAP.get(), world);
+	}
+
+	public TastyscrapEntity(EntityType<? extends TastyscrapEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TastyscrapEntity(EntityType<? extends TastyscrapEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		// The item that ThrownItemRenderer draws for this projectile.
+		return new ItemStack(SagemmxxwastelandModItems.TASTYSCRAP.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static TastyscrapEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		TastyscrapEntity entityarrow = new TastyscrapEntity(SagemmxxwastelandModEntities.TASTYSCRAP.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

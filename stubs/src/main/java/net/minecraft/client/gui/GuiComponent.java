@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiComponent; not the real class.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	// blit: nothing is drawn.
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.item.TieredItem; not the real class.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return this.tier;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return this.tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluids; not the real class.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {
+	};
+}

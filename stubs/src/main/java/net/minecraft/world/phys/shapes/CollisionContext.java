@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.shapes.CollisionContext; not the real class.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
