@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.core.Registry; not the real class.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
 
 // Its entries, value to id.
 public abstract class Registry<T> {

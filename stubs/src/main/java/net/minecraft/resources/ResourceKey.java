@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
+
 
 // One instance per (registry, location), so keys compare with ==.
 public class ResourceKey<T> {

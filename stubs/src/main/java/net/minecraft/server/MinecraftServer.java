@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer; not the real class.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+
 
 // The loader puts the levels it made in standInLevels, the overworld first, and the biomes as the
 // server loaded them (after BiomeLoadingEvent) in standInBiomes.

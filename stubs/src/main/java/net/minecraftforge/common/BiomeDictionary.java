@@ -1,14 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.common.BiomeDictionary; not the real class.
 package net.minecraftforge.common;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
+
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> types = new HashMap<>();

@@ -2,9 +2,9 @@
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
+
 
 public class NetworkEvent extends Event {
 	public static Context standInContext(ServerPlayer sender) {

@@ -1,13 +1,11 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkRegistry; not the real class.
 package net.minecraftforge.network;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
+
 
 public class NetworkRegistry {
 	public static final List<SimpleChannel> standInChannels = new ArrayList<>();

@@ -1,14 +1,12 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister; not the real class.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
+
 
 // Entries are made by their suppliers, in order, when the registry's Register event fires.
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {

@@ -1,16 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry; not the real class.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+
 
 // Writes each entry through to the vanilla registry it wraps, as Forge does for vanilla types.
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {

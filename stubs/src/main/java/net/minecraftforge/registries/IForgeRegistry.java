@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
+
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	ResourceLocation getRegistryName();

@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
+
 
 // Empty until its registry's event has run; get() throws before that.
 public final class RegistryObject<T> implements Supplier<T> {

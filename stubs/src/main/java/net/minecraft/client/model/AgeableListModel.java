@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.model.AgeableListModel; not the real class.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
+
 
 public abstract class AgeableListModel<E extends Entity> extends EntityModel<E> {
 	protected abstract Iterable<ModelPart> m_5607_();

@@ -2,13 +2,10 @@
 package net.minecraft.client.model;
 
 import com.google.common.collect.ImmutableList;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.LivingEntity;
+
 
 public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public final ModelPart f_102808_;

@@ -2,9 +2,9 @@
 package net.minecraft.client.model;
 
 import com.google.common.collect.ImmutableList;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
+
 
 public class QuadrupedModel<T extends Entity> extends AgeableListModel<T> {
 	protected final ModelPart f_103492_;

@@ -2,14 +2,11 @@
 package net.minecraft.client.particle;
 
 import com.google.common.collect.Maps;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
+
+
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = Maps.newHashMap();

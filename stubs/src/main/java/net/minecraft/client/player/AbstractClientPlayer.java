@@ -2,10 +2,10 @@
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+
 
 public abstract class AbstractClientPlayer extends Player {
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {

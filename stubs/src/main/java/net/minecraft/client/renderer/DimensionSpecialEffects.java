@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.DimensionSpecialEffects; not the real class.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
+
 
 // A dimension's sky and fog, by the dimension's effects id. The sky is not drawn here, so its settings are not kept.
 public abstract class DimensionSpecialEffects {

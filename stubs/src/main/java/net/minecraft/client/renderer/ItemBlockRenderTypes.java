@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes; not the real class.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> blockRenderLayers = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.network.chat.BaseComponent; not the real class.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class BaseComponent implements MutableComponent {
 	protected final List<Component> f_130578_ = new ArrayList<>();

@@ -2,14 +2,13 @@
 package net.minecraft.server.level;
 
 import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;

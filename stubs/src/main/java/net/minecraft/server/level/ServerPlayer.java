@@ -1,21 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer; not the real class.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
+
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;

@@ -2,12 +2,11 @@
 // the server end of a player's connection: the packets it is given are recorded, not sent.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+
 
 public class ServerGamePacketListenerImpl {
 	private final MinecraftServer server;

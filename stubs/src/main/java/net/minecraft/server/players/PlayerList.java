@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.server.players.PlayerList; not the real class.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+
 
 public class PlayerList {
 	public final List<Component> standInChat = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource; not the real class.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 

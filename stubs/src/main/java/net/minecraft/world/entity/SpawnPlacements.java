@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements; not the real class.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> f_21750_ = new HashMap<>();

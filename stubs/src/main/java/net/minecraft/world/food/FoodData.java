@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.food.FoodData; not the real class.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
+
 
 public class RecordItem extends Item {
 	private final int analogOutput;

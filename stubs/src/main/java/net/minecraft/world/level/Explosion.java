@@ -2,13 +2,12 @@
 // takes the blocks whose centre lies within its radius.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+
 
 public class Explosion {
 	private final Level level;

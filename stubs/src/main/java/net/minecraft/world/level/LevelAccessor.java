@@ -2,13 +2,12 @@
 package net.minecraft.world.level;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
+
 
 public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedReader {
 	MinecraftServer m_142572_();

@@ -2,11 +2,10 @@
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
+
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;

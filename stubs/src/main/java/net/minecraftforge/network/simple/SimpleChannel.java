@@ -2,19 +2,14 @@
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+
+
 
 // A loopback channel: a message sent to the server is encoded, decoded and handled at once, with
 // the client's server player as sender. Each message handled is recorded in standInReceived.

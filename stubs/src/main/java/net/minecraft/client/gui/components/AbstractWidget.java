@@ -2,11 +2,11 @@
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
+
 
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener, NarratableEntry {
 	protected int f_93618_;

@@ -2,10 +2,10 @@
 package net.minecraft.client.model.geom;
 
 import com.google.common.collect.ImmutableMap;
-
 import java.util.Map;
-
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+
 
 public class EntityModelSet {
 	private Map<ModelLayerLocation, LayerDefinition> f_171099_ = ImmutableMap.of();

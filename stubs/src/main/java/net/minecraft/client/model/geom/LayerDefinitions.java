@@ -2,15 +2,12 @@
 package net.minecraft.client.model.geom;
 
 import com.google.common.collect.ImmutableMap;
-
 import java.util.Map;
-
-import net.minecraft.client.model.CowModel;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.SpiderModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraftforge.client.ForgeHooksClient;
+
+
 
 public class LayerDefinitions {
 	// The vanilla layers the mod's renderers bake, then the ones registered through Forge.

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart; not the real class.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104200_;

@@ -2,12 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import com.google.common.collect.ImmutableMap;
-
 import java.util.Map;
-
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
+
+
 
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> f_114362_ = ImmutableMap.of();

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderers; not the real class.
 package net.minecraft.client.renderer.entity;
 
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Maps;
-
+import com.google.common.collect.*;
 import java.util.Map;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = Maps.newHashMap();

@@ -2,8 +2,7 @@
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
 	private final int entityId;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext; not the real class.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -3,8 +3,8 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
+
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;

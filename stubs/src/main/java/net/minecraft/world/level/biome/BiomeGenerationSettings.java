@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeGenerationSettings; not the real class.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
 
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;

@@ -2,9 +2,8 @@
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
+import net.minecraft.sounds.*;
 
-import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
 	private final int fogColor, waterColor, waterFogColor, skyColor;

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.biome.MobSpawnSettings; not the real class.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.util.random.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.util.random.WeightedEntry;
-import net.minecraft.util.random.WeightedRandomList;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, WeightedRandomList<MobSpawnSettings.SpawnerData>> spawners;

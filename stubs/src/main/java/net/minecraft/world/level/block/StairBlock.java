@@ -2,9 +2,8 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
 	// Forge's constructor: the base block's state is only asked for later.

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+
 
 public class Heightmap {
 	public enum Types {

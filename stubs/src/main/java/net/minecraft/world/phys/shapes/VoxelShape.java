@@ -2,8 +2,8 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
-
 import net.minecraft.world.phys.AABB;
+
 
 public class VoxelShape {
 	final List<AABB> boxes;

@@ -1,11 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent; not the real class.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
+
 
 // Work queued here runs on the main thread after every listener of the event has run.
 public class ParallelDispatchEvent extends Event {

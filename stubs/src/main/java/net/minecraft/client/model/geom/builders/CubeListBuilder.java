@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder; not the real class.
 package net.minecraft.client.model.geom.builders;
 
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.Lists;
-
+import com.google.common.collect.*;
 import java.util.List;
+
 
 // Counts the boxes a part is built from; their sizes and texture offsets are art, which nothing here draws.
 public class CubeListBuilder {

@@ -2,8 +2,8 @@
 package net.minecraft.client.model.geom.builders;
 
 import com.google.common.collect.ImmutableList;
-
 import net.minecraft.client.model.geom.PartPose;
+
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(ImmutableList.of(), PartPose.f_171404_);

@@ -2,12 +2,10 @@
 package net.minecraft.client.model.geom.builders;
 
 import com.google.common.collect.Maps;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
-import java.util.List;
-import java.util.Map;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeDefinition> f_171577_;

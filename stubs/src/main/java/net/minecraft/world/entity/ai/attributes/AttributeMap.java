@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap; not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();

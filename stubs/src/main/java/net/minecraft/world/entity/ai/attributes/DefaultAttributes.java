@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes; not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
+
 
 public class DefaultAttributes {
 	// The vanilla table, and (as Forge's attribute view) what EntityAttributeCreationEvent gathered: the loader

@@ -2,8 +2,7 @@
 // goals with their priorities; no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> standInGoals = new LinkedHashMap<>();

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {

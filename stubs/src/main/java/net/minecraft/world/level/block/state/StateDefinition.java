@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition; not the real class.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
-
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-
+import com.google.common.collect.*;
 import net.minecraft.world.level.block.state.properties.Property;
+
+
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;

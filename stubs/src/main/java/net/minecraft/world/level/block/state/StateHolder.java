@@ -2,12 +2,11 @@
 // combination of values is one shared instance, so states compare with ==.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.world.level.block.state.properties.Property;
+
+
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;

@@ -2,12 +2,11 @@
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;
-
 import java.util.Set;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
+
 
 /** Only the blocks a carver may cut; nothing is carved in the stand-in. */
 public class WorldCarver<C> extends ForgeRegistryEntry<WorldCarver<?>> {

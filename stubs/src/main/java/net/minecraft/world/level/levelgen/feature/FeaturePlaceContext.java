@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext; not the real class.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final Optional<ConfiguredFeature<?, ?>> topFeature;

@@ -2,13 +2,13 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+
 
 /** A vein: a random walk of size steps from the origin; each step's block is replaced where a target's rule test accepts it. */
 public class OreFeature extends Feature<OreConfiguration> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.CountPlacement; not the real class.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public class CountPlacement extends PlacementModifier {
 	private final IntProvider count;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal; not the real class.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {

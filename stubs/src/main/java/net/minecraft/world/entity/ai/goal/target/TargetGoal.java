@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.TargetGoal; not the real class.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.EnumProperty; not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Locale;
+import java.util.*;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.IntegerProperty; not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();

@@ -3,14 +3,14 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Codec;
-
 import java.util.List;
-
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() {

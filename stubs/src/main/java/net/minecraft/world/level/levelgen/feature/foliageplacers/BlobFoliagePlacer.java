@@ -3,13 +3,13 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.Random;
 import java.util.function.BiConsumer;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
 
 public class BlobFoliagePlacer extends FoliagePlacer {
 	protected final int height;

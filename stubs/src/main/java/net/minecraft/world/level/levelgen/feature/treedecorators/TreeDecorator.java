@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator; not the real class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager; not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
+
 
 /** Templates are the data/<namespace>/structures/<path>.nbt files on the class path. */
 public class StructureManager {

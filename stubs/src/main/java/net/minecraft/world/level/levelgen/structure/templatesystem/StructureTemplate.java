@@ -2,10 +2,10 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
+
 
 /** A template known by name; placing one that has a file records it in its manager, as an empty one (no file) places nothing. */
 public class StructureTemplate {
