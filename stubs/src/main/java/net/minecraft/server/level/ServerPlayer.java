@@ -67,6 +67,14 @@ public class ServerPlayer extends Player {
 		}
 	}
 
+	public BlockPos m_8961_() {
+		return this.f_8936_;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return this.f_8935_;
+	}
+
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)
 			this.standInRecipes.add(recipe);

@@ -29,6 +29,10 @@ public class Explosion {
 		this.standInBlockInteraction = blockInteraction;
 	}
 
+	public Vec3 getPosition() {
+		return new Vec3(this.x, this.y, this.z);
+	}
+
 	public void m_46061_() {
 		int r = (int) Math.ceil(this.standInRadius);
 		BlockPos center = new BlockPos(this.x, this.y, this.z);
