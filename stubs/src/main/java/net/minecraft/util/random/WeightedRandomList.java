@@ -14,4 +14,8 @@ public class WeightedRandomList<E extends WeightedEntry> {
 		return new WeightedRandomList<>(items);
 	}
 
+	public List<E> m_146338_() {
+		return items;
+	}
+
 }

@@ -24,6 +24,10 @@ public class BiomeSpecialEffects {
 		this.backgroundMusic = b.backgroundMusic;
 	}
 
+	public int m_47967_() {
+		return fogColor;
+	}
+
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
 		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();

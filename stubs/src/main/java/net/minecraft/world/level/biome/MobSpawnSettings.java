@@ -13,6 +13,10 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
+	public WeightedRandomList<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
+		return spawners.getOrDefault(category, WeightedRandomList.m_146328_(List.of()));
+	}
+
 	public static class SpawnerData extends WeightedEntry.IntrusiveBase {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;
