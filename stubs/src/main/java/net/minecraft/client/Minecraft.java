@@ -35,6 +35,10 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
+	public EntityRenderDispatcher m_91290_() {
+		return this.f_90994_;
+	}
+
 	// Stand-in hook, called by the loader once the mod is loaded and its player has logged in: the game's resource
 	// reload bakes the model layers and builds the entity renderers, then joining the world gives the client its level
 	// (the player's dimension) and its LocalPlayer, linked to the server player as a loopback connection would be.

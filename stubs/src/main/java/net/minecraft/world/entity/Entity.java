@@ -37,6 +37,10 @@ public abstract class Entity {
 		this.dimensions = type.m_20680_();
 	}
 
+	public EntityType<?> m_6095_() {
+		return this.type;
+	}
+
 	public int m_142049_() {
 		return this.id;
 	}

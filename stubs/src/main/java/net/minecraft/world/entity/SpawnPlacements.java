@@ -15,6 +15,11 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
+	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
+		SpawnPlacements.Data data = f_21750_.get(type);
+		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.f_21768_;
+	}
+
 	static class Data {
 		final Heightmap.Types f_21767_;
 		final SpawnPlacements.Type f_21768_;

@@ -16,6 +16,11 @@ public class EntityRenderDispatcher {
 		this.f_173996_ = entityModels;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) this.f_114362_.get(entity.m_6095_());
+	}
+
 	// Stand-in hook for what the game's resource reload (m_6213_) does: every registered renderer is made again.
 	public void standInReload() {
 		this.f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this.f_173996_));
