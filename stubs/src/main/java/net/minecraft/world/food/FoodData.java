@@ -19,6 +19,14 @@ public class FoodData {
 		}
 	}
 
+	public int m_38702_() {
+		return this.foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	public boolean m_38721_() {
 		return this.foodLevel < 20;
 	}

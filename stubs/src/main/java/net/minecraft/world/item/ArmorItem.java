@@ -15,6 +15,10 @@ public class ArmorItem extends Item {
 		this.f_40381_ = material.m_7365_(slot);
 	}
 
+	public int m_40404_() {
+		return this.f_40381_;
+	}
+
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return this.f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}

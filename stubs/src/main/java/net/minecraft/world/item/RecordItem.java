@@ -21,6 +21,10 @@ public class RecordItem extends Item {
 		tooltip.add(this.m_43050_());
 	}
 
+	public SoundEvent m_43051_() {
+		return this.f_43034_;
+	}
+
 	public MutableComponent m_43050_() {
 		return new TranslatableComponent(this.m_5524_() + ".desc");
 	}

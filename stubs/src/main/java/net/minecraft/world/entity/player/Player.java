@@ -41,6 +41,10 @@ public abstract class Player extends LivingEntity {
 		return this.inventory;
 	}
 
+	public FoodData m_36324_() {
+		return this.f_36097_;
+	}
+
 	public Abilities m_150110_() {
 		return this.abilities;
 	}
