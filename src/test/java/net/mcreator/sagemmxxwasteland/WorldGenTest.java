@@ -57,9 +57,9 @@ class WorldGenTest {
 	void featureSteps() {
 		var g = new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_());
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), g));
-		var exp = Map.of(RAW_GENERATION, List.of(STONEHENGE), UNDERGROUND_ORES,
+		var exp = Map.of(UNDERGROUND_ORES,
 				List.of(XENOMITE, RADITITE_ORE, IRRADIATED_COAL), UNDERGROUND_STRUCTURES, List.of(DOTDOTDOT, MININGOUTPOST), SURFACE_STRUCTURES,
-				List.of(MOSSY_ENCLAVE, OFFICE, BURIEDCAMP, BEACON, CABIN, ROCK, RUSTYTOWER, OLDTOWER, MEDIUM, SCRAPYARDLARGE, BOMBER_WRECK, SCRAPYARDTENER, SCRAPYRAD_LAGRE));
+				List.of(MOSSY_ENCLAVE, OFFICE, BURIEDCAMP, BEACON, CABIN, ROCK, RUSTYTOWER, OLDTOWER, STONEHENGE, MEDIUM, SCRAPYARDLARGE, BOMBER_WRECK, SCRAPYARDTENER, SCRAPYRAD_LAGRE));
 		for (var d : Decoration.values()) {
 			var e = new ArrayList<Object>(exp.getOrDefault(d, List.of()).stream().map(RegistryObject::get).toList());
 			if (d != VEGETAL_DECORATION)
@@ -75,7 +75,8 @@ class WorldGenTest {
 		lay(O, 3040, 60, "deadsandstone");
 		var ps = O.m_8875_().standInPlaced;
 		String[] t = "mossy_sanctum office_abandon buried_camp decayed_beacon old_shack rock_formation rusty_watch_tower old_tower scrapyard_medium scrapyard_large bomber_wreck scrapyard_tiny scrapyard_large dotdotdot mining_outpost".split(" ");
-		var hs = step(SURFACE_STRUCTURES, UNDERGROUND_STRUCTURES);
+		var hs = new ArrayList<>(step(SURFACE_STRUCTURES, UNDERGROUND_STRUCTURES));
+		var henge = hs.remove(8);
 		for (int i = 0; i < 15; i++) {
 			int n = ps.size();
 			assertTrue(place(hs.get(i), null, O, 3008, 0, -2992));
@@ -86,7 +87,7 @@ class WorldGenTest {
 		lay(W, 3008, 60, "deadsand");
 		ps = W.m_8875_().standInPlaced;
 		int n = ps.size();
-		assertTrue(place(step(RAW_GENERATION).get(0), null, W, 3008, 0, -2992));
+		assertTrue(place(henge, null, W, 3008, 0, -2992));
 		// top 60 + 1 + 16 + 27
 		assertEquals(List.of(id("stone_henge1"), 104), List.of(ps.get(n).template(), ps.get(n).pos().m_123342_()));
 	}
@@ -131,7 +132,9 @@ class WorldGenTest {
 		lay(W, 3040, 60, "deadsand");
 		W.m_7731_(new BlockPos(3048, 59, -2992), Blocks.f_50069_.m_49966_(), 2);
 		int k = 0;
-		for (var h : step(RAW_GENERATION, UNDERGROUND_ORES, SURFACE_STRUCTURES, UNDERGROUND_STRUCTURES)) {
+		var hs = new ArrayList<>(step(UNDERGROUND_ORES, SURFACE_STRUCTURES, UNDERGROUND_STRUCTURES));
+		hs.add(0, hs.remove(11)); // stonehenge first
+		for (var h : hs) {
 			assertFalse(place(h, null, k == 0 ? O : W, k < 4 ? 3048 : 3040, 59, -2992));
 			if (k++ > 3)
 				try {

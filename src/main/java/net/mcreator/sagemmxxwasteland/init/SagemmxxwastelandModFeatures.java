@@ -75,12 +75,8 @@ public class SagemmxxwastelandModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, RustytowerFeature.GENERATE_BIOMES, RustytowerFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> OLDTOWER = register("oldtower", OldtowerFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, OldtowerFeature.GENERATE_BIOMES, OldtowerFeature::placedFeature));
-	/**
-	 * This one is added in the RAW_GENERATION step, which runs before the other steps used in this
-	 * class.
-	 */
 	public static final RegistryObject<Feature<?>> STONEHENGE = register("stonehenge", StonehengeFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, StonehengeFeature.GENERATE_BIOMES, StonehengeFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StonehengeFeature.GENERATE_BIOMES, StonehengeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> MEDIUM = register("medium", MediumFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MediumFeature.GENERATE_BIOMES, MediumFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> SCRAPYARDLARGE = register("scrapyardlarge", ScrapyardlargeFeature::feature,
