@@ -38,9 +38,6 @@ public class CookedGooeyBeefItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		// The return value is discarded; the emptiness check below reads itemstack itself.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the superclass step on every finished use, for any kind of entity.
 		CookedGooeyBeefPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one is eaten, the leftover takes the slot directly.

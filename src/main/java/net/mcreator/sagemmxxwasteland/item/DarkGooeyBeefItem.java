@@ -35,9 +35,6 @@ public class DarkGooeyBeefItem extends Item {
 		// Unlike CookedGooeyBeefItem, the superclass result is returned unchanged and no leftover
 		// is handed out.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the superclass step, on every finished use.
 		DarkGooeyBeefPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -47,7 +47,7 @@ public abstract class MoldedRubbarniuArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Resolved by id on every call, so it returns whatever sound is registered under
 				// this id at that moment.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sagemmxxwasteland:armoractivcate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sagemmxxwasteland:armoractivcate"));
 			}
 
 			@Override

@@ -33,9 +33,6 @@ public class MossSporeItem extends Item {
 		// The base handling eats the item first. The procedure runs after it, and the base result
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MossSporePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class RawEyeonStiggItem extends Item {
 		// The stick is built before eating so it can be handed back in either branch below.
 		ItemStack retval = new ItemStack(SagemmxxwastelandModItems.DRY_CORAL_STICK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawEyeonStiggPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one was eaten, the stick takes its place in the hand.
 		if (itemstack.m_41619_())

@@ -36,9 +36,6 @@ public class SheeshkabobItem extends Item {
 		// Made first so it can replace an emptied stack in hand.
 		ItemStack retval = new ItemStack(SagemmxxwastelandModItems.DRY_CORAL_STICK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SheeshkabobPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

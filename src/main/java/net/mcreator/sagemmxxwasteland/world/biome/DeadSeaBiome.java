@@ -20,14 +20,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -62,7 +60,7 @@ public class DeadSeaBiome {
 		// the placed feature, so a rename must change both strings. Decorators run in list order.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("sagemmxxwasteland:tree_dead_sea",
 				FeatureUtils.m_206488_("sagemmxxwasteland:tree_dead_sea", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) SagemmxxwastelandModBlocks.DRY_CORAL.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(SagemmxxwastelandModBlocks.DRY_CORAL.get().m_49966_()),
 								new StraightTrunkPlacer(8, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))
@@ -77,20 +75,20 @@ public class DeadSeaBiome {
 		// (14+10+9+20+8+6), so SPIRIT_OF_DARKNESS gets 20 of 67, about 30%, of monster picks.
 		// RECON_UNIT always comes in groups of exactly 3.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SagemmxxwastelandModEntities.WITHERED.get(), 14, 1, 3));
+				new MobSpawnSettings.SpawnerData(SagemmxxwastelandModEntities.WITHERED.get(), 14, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SagemmxxwastelandModEntities.HARDENED.get(), 10, 1, 1));
+				new MobSpawnSettings.SpawnerData(SagemmxxwastelandModEntities.HARDENED.get(), 10, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SagemmxxwastelandModEntities.RECON_UNIT.get(), 9, 3, 3));
+				new MobSpawnSettings.SpawnerData(SagemmxxwastelandModEntities.RECON_UNIT.get(), 9, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SagemmxxwastelandModEntities.SPIRIT_OF_DARKNESS.get(), 20, 1, 2));
+				new MobSpawnSettings.SpawnerData(SagemmxxwastelandModEntities.SPIRIT_OF_DARKNESS.get(), 20, 1, 2));
 		// DECAYED_COW is the only CREATURE entry, so every passive spawn here is one.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) SagemmxxwastelandModEntities.DECAYED_COW.get(), 12, 1, 2));
+				new MobSpawnSettings.SpawnerData(SagemmxxwastelandModEntities.DECAYED_COW.get(), 12, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SagemmxxwastelandModEntities.MACHINE_GUNNER.get(), 8, 2, 3));
+				new MobSpawnSettings.SpawnerData(SagemmxxwastelandModEntities.MACHINE_GUNNER.get(), 8, 2, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SagemmxxwastelandModEntities.FORGOTTEN.get(), 6, 2, 4));
+				new MobSpawnSettings.SpawnerData(SagemmxxwastelandModEntities.FORGOTTEN.get(), 6, 2, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.DESERT).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
@@ -101,7 +99,7 @@ public class DeadSeaBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) SagemmxxwastelandModBiomes.DEAD_SEA.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(SagemmxxwastelandModBiomes.DEAD_SEA.get())),
 				new BiomeDictionary.Type[] {BiomeDictionary.Type.WASTELAND});
 	}
 }

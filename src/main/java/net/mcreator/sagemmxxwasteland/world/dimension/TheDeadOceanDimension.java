@@ -26,11 +26,11 @@ public class TheDeadOceanDimension {
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add((Block) SagemmxxwastelandModBlocks.DEADSANDSTONE.get());
+			replaceableBlocks.add(SagemmxxwastelandModBlocks.DEADSANDSTONE.get());
 
-			replaceableBlocks.add((Block) SagemmxxwastelandModBlocks.DEADSAND.get());
+			replaceableBlocks.add(SagemmxxwastelandModBlocks.DEADSAND.get());
 
-			replaceableBlocks.add((Block) SagemmxxwastelandModBlocks.DEADSANDSTONE.get());
+			replaceableBlocks.add(SagemmxxwastelandModBlocks.DEADSANDSTONE.get());
 			// let the two carvers also cut through the dimension's blocks
 			event.enqueueWork(() -> {
 				// The carver sets are immutable, so each is rebuilt from its old entries plus the

@@ -58,7 +58,7 @@ public class BomberWreckFeature extends Feature<NoneFeatureConfiguration> {
 
 	public BomberWreckFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of(((Block) SagemmxxwastelandModBlocks.DEADSAND.get()));
+		base_blocks = List.of(SagemmxxwastelandModBlocks.DEADSAND.get());
 	}
 
 	@Override
