@@ -85,7 +85,7 @@ public class DotdotdotFeature extends Feature<NoneFeatureConfiguration> {
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
 				// Buried: the template's corner goes 16 blocks under the top block.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 16, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 16, z);
 				// Mirror comes from the first 2 enum constants and rotation from the first 3. The
 				// random draws happen in a fixed order: roll, x, z, mirror, rotation. Reordering
 				// them changes what a given seed produces.

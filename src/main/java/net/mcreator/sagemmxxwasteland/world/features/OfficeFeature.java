@@ -84,7 +84,7 @@ public class OfficeFeature extends Feature<NoneFeatureConfiguration> {
 				// method then returns false.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror comes from the first 2 enum constants and rotation from the first 3. The
 				// random draws happen in a fixed order: roll, x, z, mirror, rotation. Reordering
 				// them changes what a given seed produces.

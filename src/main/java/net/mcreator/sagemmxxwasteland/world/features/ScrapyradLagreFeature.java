@@ -76,12 +76,12 @@ public class ScrapyradLagreFeature extends Feature<NoneFeatureConfiguration> {
 		// If the template could not be loaded, nothing is placed and false is returned.
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
 		if (random.nextInt(1000000) + 1 <= 1324) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			int length = random.nextInt(1) + 1;
-			for (int a = 0; a < length; a++) {
+			int count = random.nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep the spot within 16 blocks of the context origin on each
 				// axis.
 				int x = context.m_159777_().m_123341_() + random.nextInt(16);
@@ -93,16 +93,16 @@ public class ScrapyradLagreFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				Mirror mirror = Mirror.values()[random.nextInt(2)];
 				Rotation rotation = Rotation.values()[random.nextInt(3)];
-				if (template.m_74536_(worldGenLevel, new BlockPos(x + 0, y + 0, z + 0),
-						new BlockPos(x + 0, y + 0, z + 0),
+				if (template.m_74536_(worldGenLevel, new BlockPos(x, y, z),
+						new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74377_(mirror).m_74379_(rotation).m_74390_(random)
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						random, 2)) {
-					flag = true;
+					anyPlaced = true;
 				}
 			}
 		}
 		// True only if the template call reported success.
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -68,15 +68,15 @@ public class StonehengeFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(1) is always 0, so count is always 1.
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int a = 0; a < count; a++) {
-					// i and k are offset 0..15 from the origin, so they stay within one 16-block
+					// x and z are offset 0..15 from the origin, so they stay within one 16-block
 					// span on each axis.
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-					int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 					// Raises the spot 16..79 blocks above the surface height. For example, a
 					// surface of 70 gives 86..149.
-					j += context.m_159776_().nextInt(64) + 16;
-					BlockPos spawnTo = new BlockPos(i + (0), j + (0), k + (0));
+					y += context.m_159776_().nextInt(64) + 16;
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The mirror index is 0..1 and the rotation index is 0..2. anyPlaced becomes
 					// true only when the placement call returns true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
